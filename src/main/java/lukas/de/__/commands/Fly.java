@@ -46,6 +46,6 @@ public class Fly implements CommandExecutor {
 
         }
 
-        return false;
+        return true;
     }
 }
