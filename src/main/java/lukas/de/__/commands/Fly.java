@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public class Fly implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
 
         // Any non-player sender, such as the console, fails this cast with ClassCastException.
         Player player = (Player) commandSender;
